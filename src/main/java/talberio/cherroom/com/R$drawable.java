@@ -1,0 +1,9 @@
+package talberio.cherroom.com;
+
+/**
+ * Final with no fields, so no drawable value can be referenced or added through subclassing.
+ */
+public final class R$drawable {
+	
+	
+}

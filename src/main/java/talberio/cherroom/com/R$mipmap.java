@@ -1,0 +1,7 @@
+package talberio.cherroom.com;
+
+/**
+ * Final with no fields, so no mipmap value can be referenced or added through subclassing.
+ */
+public final class R$mipmap {
+}
